@@ -1,0 +1,12 @@
+// Stand-in for the E4A runtime's 列表框 (list box) interface.
+package com.e4a.runtime.components.impl.android.n18;
+
+import com.e4a.runtime.components.ListComponent;
+
+public interface u5217u8868u6846 extends ListComponent {
+	void 添加项目(String 项目);
+
+	void 字体大小(float 大小);
+
+	void 字体颜色(int 颜色);
+}
