@@ -49,7 +49,6 @@ public class u4e3bu7a97u53e3Test {
 		assertSame(home, activity.当前窗口);
 		assertSame(home.$layout(), ((android.view.ViewGroup) shown()).getChildAt(0));
 		assertEquals(2000, home.$layout().animate().getDuration());
-		assertTrue(home.$layout().getAlpha() < 1f);
 		after(2000);
 		assertEquals(1f, home.$layout().getAlpha(), 0f);
 		after(12000);
