@@ -30,8 +30,8 @@ public class StubServer {
     }
 
     private static void start0() throws Exception {
-        if (!servers.containsKey(80)) servers.put(80, bind(HttpServer.create(), 80));
-        if (!servers.containsKey(443)) {
+        if (servers.get(80) == null) servers.put(80, bind(HttpServer.create(), 80));
+        if (servers.get(443) == null) {
             char[] pw = "changeit".toCharArray();
             KeyStore ks = KeyStore.getInstance("PKCS12");
             try (InputStream in = new FileInputStream(System.getProperty("stubs.keystore"))) {

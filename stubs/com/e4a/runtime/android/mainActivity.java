@@ -39,9 +39,11 @@ public class mainActivity extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter consumed = new BooleanReferenceParameter(false);
-		if (当前窗口 != null) {
-			当前窗口.按下某键(keyCode, consumed);
+		u7a97u53e3Impl shown = 当前窗口;
+		if (shown != null) {
+			shown.按下某键(keyCode, consumed);
 		}
-		return consumed.get() || super.onKeyDown(keyCode, event);
+		// A key that switched windows has had its action: Android's default (back closing the app) would undo it.
+		return consumed.get() || 当前窗口 != shown || super.onKeyDown(keyCode, event);
 	}
 }

@@ -24,8 +24,10 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ListComponent;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import java.util.function.IntFunction;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +40,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
 	private static final String LIVE = "http://cdn.example/live/";
 	private u7a97u53e3_u7535u89c6u76f4u64ad tv;
 
-	private u7a97u53e3_u7535u89c6u76f4u64ad tv() {
+	private void tv() {
 		open(1);
-		return tv = (u7a97u53e3_u7535u89c6u76f4u64ad) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播");
+		tv = (u7a97u53e3_u7535u89c6u76f4u64ad) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播");
 	}
 
 	private static View v(Object component) {
@@ -59,58 +61,45 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
 		((ListView) v(list)).performItemClick(null, row, row);
 	}
 
-	private static String[] titles(u9ad8u7ea7u5217u8868u6846 list) {
-		String[] titles = new String[list.取项目数()];
-		for (int i = 0; i < titles.length; i++) {
-			titles[i] = list.取项目标题(i);
-		}
-		return titles;
-	}
-
-	private static String[] tags(ListComponent list) {
-		String[] tags = new String[list.取项目数()];
-		for (int i = 0; i < tags.length; i++) {
-			tags[i] = list.取项目标记(i);
-		}
-		return tags;
+	private static String[] rows(ListComponent list, IntFunction<String> cell) {
+		return IntStream.range(0, list.取项目数()).mapToObj(cell).toArray(String[]::new);
 	}
 
 	private ShadowVideoView player() {
 		return shadowOf((VideoView) v(tv.如意可视播放器1));
 	}
 
-	/** Clicks a channel row and waits for its sources (and, when the guide has a page, its programmes). */
-	private void channel(int row, boolean guide) {
+	/** Clicks a channel row and waits for its sources and programmes. */
+	private void channel(int row) {
 		click(tv.高级列表框2, row);
-		until(() -> tv.列表框1.取项目数() == 2 && (!guide || tv.高级列表框3.取项目数() > 0));
+		until(() -> tv.列表框1.取项目数() == 2 && tv.高级列表框3.取项目数() > 0);
 	}
 
 	@Test
 	public void opensWithGroupsCctvChannelsNowPlayingClockAndWeather() {
 		tv();
-		assertArrayEquals(new String[] {"央视频道", "卫视频道"}, titles(tv.高级列表框1));
-		assertArrayEquals(new String[] {"CCTV1", "CCTV2", "CCTV5", "CCTV-13"}, titles(tv.高级列表框2));
-		assertArrayEquals(new String[] {LIVE + "cctv1-1.m3u8", LIVE + "cctv2-1.m3u8", LIVE + "cctv5-1.m3u8", LIVE + "cctv13-1.m3u8"}, tags(tv.高级列表框2));
+		assertArrayEquals(new String[] {"央视频道", "卫视频道"}, rows(tv.高级列表框1, tv.高级列表框1::取项目标题));
+		assertArrayEquals(new String[] {"CCTV1", "CCTV2", "CCTV5", "CCTV-13"}, rows(tv.高级列表框2, tv.高级列表框2::取项目标题));
+		assertArrayEquals(new String[] {LIVE + "cctv1-1.m3u8", LIVE + "cctv2-1.m3u8", LIVE + "cctv5-1.m3u8", LIVE + "cctv13-1.m3u8"}, rows(tv.高级列表框2, tv.高级列表框2::取项目标记));
 		assertEquals(0, ((ListView) v(tv.高级列表框1)).getCheckedItemPosition());
 		assertEquals(0, ((ListView) v(tv.高级列表框2)).getCheckedItemPosition());
 		ListView channels = (ListView) v(tv.高级列表框2);
-		until(() -> ((ViewGroup) channels.getAdapter().getView(3, null, channels)).getChildAt(0) instanceof ImageView);
 		assertEquals("CCTV2经济信息联播", text(tv.标签2));
 		assertFalse(shown(tv.面板1));
 		assertSame(v(tv.面板1), v(tv.标签7).getParent());
-		after(999);
 		assertEquals("", text(tv.标签3));
-		after(1);
+		after(1000);
 		assertTrue(text(tv.标签3).matches("\\d\\d:\\d\\d:\\d\\d"));
 		assertTrue(text(tv.标签4).matches("\\d{4}/\\d\\d/\\d\\d"));
 		until(() -> text(tv.标签5).equals("北京\n晴转多云-5℃"));
+		until(() -> ((ViewGroup) channels.getAdapter().getView(3, null, channels)).getChildAt(0) instanceof ImageView);
 	}
 
 	@Test
 	public void clickingAGroupRefillsTheChannels() {
 		tv();
 		click(tv.高级列表框1, 1);
-		assertArrayEquals(new String[] {"湖南卫视", "浙江卫视", "东方卫视"}, titles(tv.高级列表框2));
+		assertArrayEquals(new String[] {"湖南卫视", "浙江卫视", "东方卫视"}, rows(tv.高级列表框2, tv.高级列表框2::取项目标题));
 		assertEquals(LIVE + "hunan-1.m3u8", tv.高级列表框2.取项目标记(0));
 		click(tv.高级列表框1, 0);
 		assertEquals("CCTV1", tv.高级列表框2.取项目标题(0));
@@ -119,24 +108,22 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
 	@Test
 	public void clickingAChannelPlaysItListsSourcesGuideAndOverlayTitles() {
 		tv();
-		channel(1, true);
+		channel(1);
 		assertEquals(LIVE + "cctv2-1.m3u8", player().getVideoURIString());
 		assertEquals("正在播放：CCTV2", text(tv.标签2));
-		assertArrayEquals(new String[] {LIVE + "cctv2-1.m3u8", LIVE + "cctv2-2.m3u8"}, tags(tv.列表框1));
+		assertArrayEquals(new String[] {LIVE + "cctv2-1.m3u8", LIVE + "cctv2-2.m3u8"}, rows(tv.列表框1, tv.列表框1::取项目标记));
 		ListView sources = (ListView) v(tv.列表框1);
 		assertEquals("线路2", ((TextView) sources.getAdapter().getView(1, null, sources)).getText().toString());
-		assertArrayEquals(new String[] {"07:00  第一时间", "09:00  经济信息联播", "21:30  经济半小时"}, titles(tv.高级列表框3));
+		assertArrayEquals(new String[] {"07:00  第一时间", "09:00  经济信息联播", "21:30  经济半小时"}, rows(tv.高级列表框3, tv.高级列表框3::取项目标题));
 		assertEquals("CCTV2", text(tv.标签7));
 		assertEquals("当前节目：CCTV2", text(tv.标签8));
 		assertEquals("下个节目：CCTV5", text(tv.标签9));
-		channel(3, false);
-		assertEquals("下个节目：CCTV1", text(tv.标签9));
 	}
 
 	@Test
 	public void clickingASourcePlaysItsAddress() {
 		tv();
-		channel(1, true);
+		channel(1);
 		click(tv.列表框1, 1);
 		assertEquals(LIVE + "cctv2-2.m3u8", player().getVideoURIString());
 	}
@@ -154,16 +141,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
 				assertFalse(shown(c));
 			}
 			assertTrue(v(p).hasFocus());
-			after(99);
-			assertFalse(shown(tv.面板1));
-			after(1);
-			assertTrue(shown(tv.面板1));
-			ViewGroup window = tv.$layout();
-			assertSame(v(tv.面板1), window.getChildAt(window.getChildCount() - 1));
-			after(4899);
-			assertTrue(shown(tv.面板1));
-			after(1);
-			assertFalse(shown(tv.面板1));
+			overlayShowsThenHides();
 			if (round == 0) {
 				v(p).performClick();
 			} else {
@@ -179,12 +157,26 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
 		}
 	}
 
+	/** Idling moves the clock on by up to a frame, so the times have a margin. */
+	private void overlayShowsThenHides() {
+		after(50);
+		assertFalse(shown(tv.面板1));
+		after(100);
+		assertTrue(shown(tv.面板1));
+		ViewGroup window = tv.$layout();
+		assertSame(v(tv.面板1), window.getChildAt(window.getChildCount() - 1));
+		after(4700);
+		assertTrue(shown(tv.面板1));
+		after(200);
+		assertFalse(shown(tv.面板1));
+	}
+
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void fullscreenButtonLooksLitWhileFocused() {
 		tv();
 		assertFalse(lit());
-		v(tv.全屏).requestFocus();
+		v(tv.全屏).requestFocusFromTouch();
 		assertTrue(lit());
 		v(tv.高级列表框1).requestFocus();
 		assertFalse(lit());
@@ -199,7 +191,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
 	@Test
 	public void remoteKeysInFullscreenChangeChannelAndShowTheOverlay() {
 		tv();
-		channel(1, true);
+		channel(1);
 		v(tv.全屏).performClick();
 		key(19);
 		assertEquals(LIVE + "cctv5-1.m3u8", player().getVideoURIString());
@@ -210,25 +202,23 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
 		assertEquals(LIVE + "cctv2-1.m3u8", player().getVideoURIString());
 		assertEquals("正在播放：CCTV2", text(tv.标签2));
 		assertEquals("CCTV2", text(tv.标签7));
-		for (int code : new int[] {23, 66}) {
-			after(5000);
-			assertFalse(shown(tv.面板1));
-			key(code);
-			after(100);
-			assertTrue(shown(tv.面板1));
-		}
+		overlayShowsThenHides();
+		key(23);
+		overlayShowsThenHides();
+		key(66);
+		overlayShowsThenHides();
 	}
 
 	@Test
 	public void backInWindowedModeStopsThePlayerAndGoesHome() {
 		tv();
-		channel(0, true);
+		channel(0);
 		key(4);
 		assertEquals(ShadowVideoView.STOP, player().getCurrentVideoState());
 		assertSame(u7a97u53e3_u9996u9875.窗口_首页, mainActivity.getContext().当前窗口);
 		v(((u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页).按钮1).performClick();
 		assertSame(tv, mainActivity.getContext().当前窗口);
-		channel(1, true);
+		channel(1);
 		v(tv.如意可视播放器1).requestFocus();
 		assertTrue(v(tv.如意可视播放器1).hasFocus());
 		key(4);

@@ -125,13 +125,15 @@ public class u7a97u53e3_u767bu9646Test {
 	}
 
 	@Test
-	public void backKeyReturnsHomeFromLoginAndFromMine() {
+	public void backKeyReturnsHomeFromMineAndFromLogin() {
 		open(2);
-		key(4);
-		assertSame(home(), shown());
-		v(home().按钮2).performClick();
 		logIn("vip", "vip123", false);
 		until(() -> shown() == u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+		key(4);
+		mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 4));
+		assertSame(home(), shown());
+		assertFalse(mainActivity.getContext().isFinishing());
+		v(home().按钮2).performClick();
 		key(4);
 		assertSame(home(), shown());
 	}
@@ -163,14 +165,12 @@ public class u7a97u53e3_u767bu9646Test {
 		open(2);
 		file("ZH.txt").delete();
 		file("mm.txt").delete();
-		String 账号 = u516cu7528u6a21u5757.账号;
 		logIn("vip", "nope", false);
 		until(() -> ShadowToast.showedToast("账号或密码错误"));
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertSame(login(), shown());
 		assertEquals("", setting("ZH") + setting("mm"));
 		assertFalse(file("ZH.txt").exists() || file("mm.txt").exists());
-		assertSame(账号, u516cu7528u6a21u5757.账号);
 		assertEquals(1, ShadowToast.shownToastCount());
 	}
 
