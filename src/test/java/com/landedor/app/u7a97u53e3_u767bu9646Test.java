@@ -117,11 +117,12 @@ public class u7a97u53e3_u767bu9646Test {
 
 		key(4);
 		v(home().按钮2).performClick();
-		logIn("user", "user123", true);
+		logIn("小明", "xm123", true);
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		until(() -> shown() == mine);
-		assertEquals("2027-01-31 20 user", u516cu7528u6a21u5757.会员 + " " + u516cu7528u6a21u5757.积分 + " " + setting("ZH"));
-		assertEquals("账号：user（user）\n会员：2027-01-31\n积分：20", text(mine.标签1));
+		assertEquals("2027-01-31 20 小明", u516cu7528u6a21u5757.会员 + " " + u516cu7528u6a21u5757.积分 + " " + setting("ZH"));
+		assertArrayEquals("小明".getBytes("GBK"), Files.readAllBytes(file("ZH.txt").toPath()));
+		assertEquals("账号：小明（小明）\n会员：2027-01-31\n积分：20", text(mine.标签1));
 	}
 
 	@Test
