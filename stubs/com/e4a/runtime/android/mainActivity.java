@@ -43,7 +43,6 @@ public class mainActivity extends Activity {
 		if (shown != null) {
 			shown.按下某键(keyCode, consumed);
 		}
-		// A key that switched windows has had its action: Android's default (back closing the app) would undo it.
-		return consumed.get() || 当前窗口 != shown || super.onKeyDown(keyCode, event);
+		return consumed.get() || super.onKeyDown(keyCode, event);
 	}
 }

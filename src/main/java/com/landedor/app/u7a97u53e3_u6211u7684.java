@@ -30,6 +30,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
 	public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 参数) {
 		if (键码 == 4) {
+			参数.set(true);
 			u516cu7528u6a21u5757.切换首页();
 		}
 	}

@@ -241,6 +241,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         // 高级列表框2 is emptied first, so a group title containing neither key leaves the channel list
         // empty.
         高级列表框2.清空项目();
+        // SuoYin indexes the emptied list, so the remote keys start again from row 0 of the new one.
+        SuoYin = 0;
         // 寻找文本 returns -1 when the text is absent, so any other value means the group title
         // contains the key. The two checks are independent, and a title containing both keys fills
         // the list from both sections.
@@ -711,7 +713,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         // 遥控器调台
         if(键码 == 4){
             // In fullscreen, back only leaves fullscreen. In windowed mode it stops playback
-            // before calling u516cu7528u6a21u5757.切换首页.
+            // before calling u516cu7528u6a21u5757.切换首页. Either way the key is consumed, so the
+            // default back action does not also close the screen.
+            屏蔽 = true;
             if(全屏播放){
                 切换全屏();
             }else {
@@ -782,8 +786,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
                 时钟3.时钟周期(5000);
             }
         }
-        // The block flag is written back as it was read, so this handler never changes whether the
-        // key is consumed.
+        // Only back sets the block flag. Other keys keep it as read.
         屏蔽参数.set(屏蔽);
     }
 

@@ -1,5 +1,6 @@
 package com.landedor.app;
 
+import android.net.Uri;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -103,9 +104,9 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 	public void 登陆() {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在登录");
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-		String 账号段= "username=" + 编辑框1.内容();
+		String 账号段= "username=" + Uri.encode(编辑框1.内容());
 		String 账号与密码段= 账号段 +"&password=";
-		String 数据=账号与密码段 + 密码编辑框1.内容();
+		String 数据=账号与密码段 + Uri.encode(密码编辑框1.内容());
 		多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "userlogin", 数据, "utf8");
 	}
 	
@@ -167,6 +168,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		 * 注意返回值是 屏蔽 它表示是否屏蔽掉系统默认操作 true 表示屏蔽系统默认相应操作 false 表示不屏蔽系统默认相应操作
 		 */
 		if (键码 == 4) {
+			屏蔽 = true;
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}  else if (键码 == 66) { // 回车
 			登陆();

@@ -42,8 +42,10 @@ final class AppTesting {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(毫秒));
 	}
 
+	/** Presses and releases a key, as a remote does. */
 	static void key(int 键码) {
 		mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键码));
+		mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键码));
 	}
 
 	/** Starts the app, lets the splash run into 窗口_首页 and presses one of its buttons. */

@@ -216,6 +216,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
 		key(4);
 		assertEquals(ShadowVideoView.STOP, player().getCurrentVideoState());
 		assertSame(u7a97u53e3_u9996u9875.窗口_首页, mainActivity.getContext().当前窗口);
+		assertFalse(mainActivity.getContext().isFinishing());
 		v(((u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页).按钮1).performClick();
 		assertSame(tv, mainActivity.getContext().当前窗口);
 		channel(1);
@@ -237,5 +238,12 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
 		key(19);
 		assertEquals(LIVE + "cctv1-1.m3u8", player().getVideoURIString());
 		assertEquals("正在播放：CCTV1", text(tv.标签2));
+		// The last CCTV row, then the shorter satellite group: the keys move within the new list.
+		key(20);
+		key(4);
+		click(tv.高级列表框1, 1);
+		v(tv.全屏).performClick();
+		key(19);
+		assertEquals("正在播放：浙江卫视", text(tv.标签2));
 	}
 }

@@ -117,7 +117,7 @@ public class u7a97u53e3_u767bu9646Test {
 
 		key(4);
 		v(home().按钮2).performClick();
-		logIn("小明", "xm123", true);
+		logIn("小明", "xm&1=2+3", true);
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		until(() -> shown() == mine);
 		assertEquals("2027-01-31 20 小明", u516cu7528u6a21u5757.会员 + " " + u516cu7528u6a21u5757.积分 + " " + setting("ZH"));
@@ -131,12 +131,12 @@ public class u7a97u53e3_u767bu9646Test {
 		logIn("vip", "vip123", false);
 		until(() -> shown() == u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		key(4);
-		mainActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 4));
 		assertSame(home(), shown());
 		assertFalse(mainActivity.getContext().isFinishing());
 		v(home().按钮2).performClick();
 		key(4);
 		assertSame(home(), shown());
+		assertFalse(mainActivity.getContext().isFinishing());
 	}
 
 	@Test
