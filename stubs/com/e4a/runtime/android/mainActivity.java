@@ -39,9 +39,8 @@ public class mainActivity extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter consumed = new BooleanReferenceParameter(false);
-		u7a97u53e3Impl shown = 当前窗口;
-		if (shown != null) {
-			shown.按下某键(keyCode, consumed);
+		if (当前窗口 != null) {
+			当前窗口.按下某键(keyCode, consumed);
 		}
 		return consumed.get() || super.onKeyDown(keyCode, event);
 	}

@@ -6,10 +6,8 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ComponentImpl implements Component {
-	protected final ComponentContainer container;
-
+	/** The container is the form that creates the component; ViewComponent places its view in it. */
 	protected ComponentImpl(ComponentContainer container) {
-		this.container = container;
 	}
 
 	@Override
