@@ -324,7 +324,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
         高级列表框3.清空项目();
         // SuoYin follows the clicked row so the remote up and down keys and 底部节目显示 start from this
         // channel.
-        SuoYin = IntegerVariant.getIntegerVariant(项目索引).getInteger();
+        SuoYin = 项目索引;
         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"CCTV1",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
             多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/b3666b9d/","utf-8");
             // The slice runs from this channel's h1 header up to the next tb tag. It holds the a1
@@ -602,20 +602,18 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
     }
 
     public void 多线程1$取网页源码2完毕(String 源码){
-        // This local 截取 shadows the field, so the source slice used by the 多线程3 callback is
-        // unchanged. Only the text between the first "layui-tab-content" and the next closing
-        // table tag is searched.
-        String 截取 = u6587u672cu64cdu4f5c.取指定文本2(源码,"layui-tab-content","</table>");
+        // Only the text between the first "layui-tab-content" and the next closing table tag is
+        // searched.
+        String 节目表段 = u6587u672cu64cdu4f5c.取指定文本2(源码,"layui-tab-content","</table>");
         // The regex needs the exact single quotes and the two spaces before target. Group 2 is the
         // time and group 4 the programme name, and each row is shown as time, two spaces, then
         // name.
         u6b63u5219u8868u8fbeu5f0f.创建表达式("<tr><td><a href='(.*?)'  target='_blank'>(.*?)</a></td><td>[\\s\\S]*?<a href='(.*?)'  target='_blank'>(.*?)</a>",true,true);
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(截取);
+        u6b63u5219u8868u8fbeu5f0f.开始匹配(节目表段);
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
             String 时间 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
             String 节目 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-            u9ad8u7ea7u5217u8868u6846 节目表 = 高级列表框3;
-            节目表.添加项目("",时间+"  "+节目,"","","");
+            高级列表框3.添加项目("",时间+"  "+节目,"","","");
         }
     }
 
@@ -803,9 +801,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
     }
 
     public void 正在播放初始化(){
-        String 返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2("https://www.tvmao.com/program/playing/cctv/","UTF8",5000);
+        String 源码 = u7f51u7edcu64cdu4f5c.取网页源码2("https://www.tvmao.com/program/playing/cctv/","UTF8",5000);
         u6b63u5219u8868u8fbeu5f0f.创建表达式("<a href=\"(.*?)\" title=\"(.*?)\" tp=\"32\" res=\"(.*?)\" class=\"black_link\">(.*?)</a></td><td class=\"pt15 font16 td1\" >[\\s\\S]*?<a  title=\"(.*?)\"",true,true);
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(返回文本);
+        u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
             String 标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
             String 节目 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
@@ -819,17 +817,17 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
     }
 
     public void 多线程2$取网页源码2完毕(String 源码){
-        // Every field is cut from kk1, the block between the inner and wea-detail markers. If a
+        // Every field is cut from 天气段, the block between the inner and wea-detail markers. If a
         // marker is missing, the fields depend on what 取指定文本2 returns for an absent marker.
-        String kk1 = u6587u672cu64cdu4f5c.取指定文本2(源码,"class=\"inner\">","class=\"wea-detail\">");
-        String kk2 = u6587u672cu64cdu4f5c.取指定文本2(kk1,"<h1>","</h1>");
+        String 天气段 = u6587u672cu64cdu4f5c.取指定文本2(源码,"class=\"inner\">","class=\"wea-detail\">");
+        String 地区 = u6587u672cu64cdu4f5c.取指定文本2(天气段,"<h1>","</h1>");
         // The &nbsp; entities are removed from the temperature text before display.
-        String kk3 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(kk1,"font-temp\">","<span "),"&nbsp;","");
-        String kk4 = u6587u672cu64cdu4f5c.取指定文本2(kk1,"degrees\">","</span");
-        // Spaces and newlines are removed so the phrase fits on one line. 标签5 shows kk2, a
-        // newline, then kk5, a dash, kk3 and kk4.
-        String kk5 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(kk1,"phrase\">","</div>")," ",""),"\n","");
-        标签5.标题(kk2+"\n"+kk5+"-"+kk3+kk4);
+        String 温度 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(天气段,"font-temp\">","<span "),"&nbsp;","");
+        String 温度单位 = u6587u672cu64cdu4f5c.取指定文本2(天气段,"degrees\">","</span");
+        // Spaces and newlines are removed so the phrase fits on one line. 标签5 shows 地区, a
+        // newline, then 天气, a dash, 温度 and 温度单位.
+        String 天气 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(天气段,"phrase\">","</div>")," ",""),"\n","");
+        标签5.标题(地区+"\n"+天气+"-"+温度+温度单位);
     }
 
     /**
