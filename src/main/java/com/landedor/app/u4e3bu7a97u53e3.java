@@ -103,7 +103,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		
 		时钟1.时钟周期(6000); //===快速设置
 		图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器1.加载图片(u516cu7528u6a21u5757.CMS地址 + "/loading/kptv.png", (Object) 图片框1);
+		图片下载器1.加载图片(u516cu7528u6a21u5757.CMS地址 + "/loading/kptv.png", 图片框1);
 
 
 
@@ -133,7 +133,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		}
 
 		主窗口.开启特效(3, 2000, true);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		时钟1.时钟周期(0);
 
 

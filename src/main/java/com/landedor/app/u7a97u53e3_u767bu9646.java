@@ -104,9 +104,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 	public void 登陆() {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在登录");
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-		String 账号段= "username=" + Uri.encode(编辑框1.内容());
-		String 账号与密码段= 账号段 +"&password=";
-		String 数据=账号与密码段 + Uri.encode(密码编辑框1.内容());
+		String 数据 = "username=" + Uri.encode(编辑框1.内容()) + "&password=" + Uri.encode(密码编辑框1.内容());
 		多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "userlogin", 数据, "utf8");
 	}
 	
@@ -169,7 +167,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		 */
 		if (键码 == 4) {
 			屏蔽 = true;
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}  else if (键码 == 66) { // 回车
 			登陆();
 		}
@@ -223,7 +221,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_登陆 = (u7a97u53e3) this;
+		窗口_登陆 = this;
 		窗口_登陆.标题("E4A");
 		窗口_登陆.背景颜色(0xFFFFFFFF);
 		窗口_登陆.布局(IntegerVariant.getIntegerVariant(4));
@@ -232,7 +230,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		窗口_登陆.可否滚动(false);
 		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_登陆);
 		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e) 标签1实现;
+		标签1 = 标签1实现;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -248,7 +246,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(窗口_登陆);
 		Objects.initializeProperties(编辑框1实现);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+		编辑框1 = 编辑框1实现;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -268,17 +266,17 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(窗口_登陆);
 		Objects.initializeProperties(时钟1实现);
-		时钟1 = (u65f6u949f) 时钟1实现;
+		时钟1 = 时钟1实现;
 		时钟1.时钟周期(0);
 		u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口_登陆);
 		Objects.initializeProperties(多线程1实现);
-		多线程1 = (u591au7ebfu7a0b) 多线程1实现;
+		多线程1 = 多线程1实现;
 		JSONu64cdu4f5cImpl JSON操作1实现 = new JSONu64cdu4f5cImpl(窗口_登陆);
 		Objects.initializeProperties(JSON操作1实现);
-		JSON操作1 = (JSONu64cdu4f5c) JSON操作1实现;
+		JSON操作1 = JSON操作1实现;
 		u5bc6u7801u7f16u8f91u6846Impl 密码编辑框1实现 = new u5bc6u7801u7f16u8f91u6846Impl(窗口_登陆);
 		Objects.initializeProperties(密码编辑框1实现);
-		密码编辑框1 = (u5bc6u7801u7f16u8f91u6846) 密码编辑框1实现;
+		密码编辑框1 = 密码编辑框1实现;
 		密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		密码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -297,7 +295,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		密码编辑框1.可视(true);
 		u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(窗口_登陆);
 		Objects.initializeProperties(按钮1实现);
-		按钮1 = (u6309u94ae) 按钮1实现;
+		按钮1 = 按钮1实现;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -316,7 +314,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(窗口_登陆);
 		Objects.initializeProperties(按钮2实现);
-		按钮2 = (u6309u94ae) 按钮2实现;
+		按钮2 = 按钮2实现;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -335,7 +333,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		按钮2.可视(false);
 		u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(窗口_登陆);
 		Objects.initializeProperties(按钮3实现);
-		按钮3 = (u6309u94ae) 按钮3实现;
+		按钮3 = 按钮3实现;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -354,10 +352,10 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u6570u636eu5e93Impl 数据库1实现 = new u6570u636eu5e93Impl(窗口_登陆);
 		Objects.initializeProperties(数据库1实现);
-		数据库1 = (u6570u636eu5e93) 数据库1实现;
+		数据库1 = 数据库1实现;
 		u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_登陆);
 		Objects.initializeProperties(图片框1实现);
-		图片框1 = (u56feu7247u6846) 图片框1实现;
+		图片框1 = 图片框1实现;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
