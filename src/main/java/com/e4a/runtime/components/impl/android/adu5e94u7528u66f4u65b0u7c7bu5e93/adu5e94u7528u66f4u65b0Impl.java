@@ -132,9 +132,9 @@ public class adu5e94u7528u66f4u65b0Impl  extends ComponentImpl implements adu5e9
 						//有新版本
 					
 						myupdateAppManager=updateAppManager;
-						int curVersionCode=updateApp.getNewVersionCode();
-						int netVersionCode = AppUpdateUtils.getVersionCode(mainActivity.getContext());
-						if(curVersionCode > netVersionCode){
+						int netVersionCode=updateApp.getNewVersionCode();
+						int curVersionCode = AppUpdateUtils.getVersionCode(mainActivity.getContext());
+						if(netVersionCode > curVersionCode){
 							//有更新
 							if(updateApp.isConstraint()){
 								//强制更新
@@ -146,7 +146,7 @@ public class adu5e94u7528u66f4u65b0Impl  extends ComponentImpl implements adu5e9
 						}
 						else{
 							//无更新
-							无更新回调(Integer.valueOf(netVersionCode).toString(), Integer.valueOf(curVersionCode).toString());
+							无更新回调(Integer.valueOf(curVersionCode).toString(), Integer.valueOf(netVersionCode).toString());
 						}
 						
 						
