@@ -1,5 +1,6 @@
 package com.landedor.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -29,7 +30,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 参数) {
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			参数.set(true);
 			u516cu7528u6a21u5757.切换首页();
 		}

@@ -1,5 +1,6 @@
 package com.landedor.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -709,7 +710,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
     public void 窗口_电视直播$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数){
         boolean 屏蔽 = 屏蔽参数.get();
         // 遥控器调台
-        if(键码 == 4){
+        if(键码 == KeyEvent.KEYCODE_BACK){
             // In fullscreen, back only leaves fullscreen. In windowed mode it stops playback
             // before calling u516cu7528u6a21u5757.切换首页. Either way the key is consumed, so the
             // default back action does not also close the screen.
@@ -720,7 +721,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
                 如意可视播放器1.停止();
                 u516cu7528u6a21u5757.切换首页();
             }
-        }else if(键码 == 19){
+        }else if(键码 == KeyEvent.KEYCODE_DPAD_UP){
             if(全屏播放){
                 // Up moves to the next row and wraps from the last row to 0. With 30 channels,
                 // SuoYin 29 becomes 0. This only works in fullscreen. In windowed mode the key is
@@ -745,7 +746,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
                     底部节目显示();
                 }
             }
-        }else if(键码 == 20){
+        }else if(键码 == KeyEvent.KEYCODE_DPAD_DOWN){
             if(全屏播放){
                 // Down moves to the previous row and wraps from 0 to the last row. With 30
                 // channels, SuoYin 0 becomes 29.
@@ -769,14 +770,14 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
                     底部节目显示();
                 }
             }
-        }else if(键码 == 23){
+        }else if(键码 == KeyEvent.KEYCODE_DPAD_CENTER){
             if(全屏播放){
                 时钟2.时钟周期(0);
                 时钟2.时钟周期(100);
                 时钟3.时钟周期(0);
                 时钟3.时钟周期(5000);
             }
-        }else if(键码 == 66){
+        }else if(键码 == KeyEvent.KEYCODE_ENTER){
             if(全屏播放){
                 时钟2.时钟周期(0);
                 时钟2.时钟周期(100);
@@ -789,7 +790,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl{
     }
 
     /**
-     * This mirrors the key code 4 branch in 窗口_电视直播$按下某键, so keep the two the same.
+     * This mirrors the KEYCODE_BACK branch in 窗口_电视直播$按下某键, so keep the two the same.
      */
     public void 如意可视播放器1$返回键按下(){
         if(全屏播放){

@@ -1,6 +1,7 @@
 package com.landedor.app;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -165,10 +166,10 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		/**
 		 * 注意返回值是 屏蔽 它表示是否屏蔽掉系统默认操作 true 表示屏蔽系统默认相应操作 false 表示不屏蔽系统默认相应操作
 		 */
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-		}  else if (键码 == 66) { // 回车
+		}  else if (键码 == KeyEvent.KEYCODE_ENTER) { // 回车
 			登陆();
 		}
 		参数.set(屏蔽);

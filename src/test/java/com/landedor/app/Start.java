@@ -6,6 +6,7 @@ import static com.landedor.app.AppTesting.start;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
@@ -45,7 +46,7 @@ public class Start {
 		u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u7a97u53e3_u9996u9875.窗口_首页;
 		((ViewComponent) home.按钮1).getView().performClick();
 		screen("3-tv");
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		((ViewComponent) home.按钮2).getView().performClick();
 		screen("4-login");
 	}

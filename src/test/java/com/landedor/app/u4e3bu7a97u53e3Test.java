@@ -12,6 +12,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -62,17 +63,17 @@ public class u4e3bu7a97u53e3Test {
 		u7a97u53e3_u767bu9646 login = (u7a97u53e3_u767bu9646) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆");
 		assertSame(login, activity.当前窗口);
 		assertTrue(((ViewComponent) login.编辑框1).getView().hasFocus());
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
 		assertSame(home, activity.当前窗口);
 		((ViewComponent) home.按钮2).getView().performClick();
 		assertSame(login, activity.当前窗口);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		((ViewComponent) home.按钮1).getView().performClick();
 		u7a97u53e3_u7535u89c6u76f4u64ad tv = (u7a97u53e3_u7535u89c6u76f4u64ad) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播");
 		assertSame(tv, activity.当前窗口);
 		assertNotNull(tv.返回文本);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		assertSame(home, activity.当前窗口);
 		((ViewComponent) home.按钮1).getView().performClick();
 		assertSame(tv, u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播"));

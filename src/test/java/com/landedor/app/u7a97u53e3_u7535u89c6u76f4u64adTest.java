@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -145,7 +146,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
 			if (round == 0) {
 				v(p).performClick();
 			} else {
-				key(4);
+				key(KeyEvent.KEYCODE_BACK);
 			}
 			assertArrayEquals(windowed, new int[] {p.左边(), p.顶边(), p.宽度(), p.高度()});
 			for (Object c : controls) {
@@ -193,19 +194,19 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
 		tv();
 		channel(1);
 		v(tv.全屏).performClick();
-		key(19);
+		key(KeyEvent.KEYCODE_DPAD_UP);
 		assertEquals(LIVE + "cctv5-1.m3u8", player().getVideoURIString());
 		assertEquals("正在播放：CCTV5", text(tv.标签2));
 		assertEquals("CCTV5", text(tv.标签7));
 		assertEquals("下个节目：CCTV-13", text(tv.标签9));
-		key(20);
+		key(KeyEvent.KEYCODE_DPAD_DOWN);
 		assertEquals(LIVE + "cctv2-1.m3u8", player().getVideoURIString());
 		assertEquals("正在播放：CCTV2", text(tv.标签2));
 		assertEquals("CCTV2", text(tv.标签7));
 		overlayShowsThenHides();
-		key(23);
+		key(KeyEvent.KEYCODE_DPAD_CENTER);
 		overlayShowsThenHides();
-		key(66);
+		key(KeyEvent.KEYCODE_ENTER);
 		overlayShowsThenHides();
 	}
 
@@ -213,7 +214,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
 	public void backInWindowedModeStopsThePlayerAndGoesHome() {
 		tv();
 		channel(0);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		assertEquals(ShadowVideoView.STOP, player().getCurrentVideoState());
 		assertSame(u7a97u53e3_u9996u9875.窗口_首页, mainActivity.getContext().当前窗口);
 		assertFalse(mainActivity.getContext().isFinishing());
@@ -222,7 +223,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
 		channel(1);
 		v(tv.如意可视播放器1).requestFocus();
 		assertTrue(v(tv.如意可视播放器1).hasFocus());
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		assertEquals(ShadowVideoView.STOP, player().getCurrentVideoState());
 		assertSame(u7a97u53e3_u9996u9875.窗口_首页, mainActivity.getContext().当前窗口);
 	}
@@ -231,19 +232,19 @@ public class u7a97u53e3_u7535u89c6u76f4u64adTest {
 	public void remoteKeysWrapAtBothEnds() {
 		tv();
 		v(tv.全屏).performClick();
-		key(20);
+		key(KeyEvent.KEYCODE_DPAD_DOWN);
 		assertEquals(LIVE + "cctv13-1.m3u8", player().getVideoURIString());
 		assertEquals("正在播放：CCTV-13", text(tv.标签2));
 		assertEquals("下个节目：CCTV1", text(tv.标签9));
-		key(19);
+		key(KeyEvent.KEYCODE_DPAD_UP);
 		assertEquals(LIVE + "cctv1-1.m3u8", player().getVideoURIString());
 		assertEquals("正在播放：CCTV1", text(tv.标签2));
 		// The last CCTV row, then the shorter satellite group: the keys move within the new list.
-		key(20);
-		key(4);
+		key(KeyEvent.KEYCODE_DPAD_DOWN);
+		key(KeyEvent.KEYCODE_BACK);
 		click(tv.高级列表框1, 1);
 		v(tv.全屏).performClick();
-		key(19);
+		key(KeyEvent.KEYCODE_DPAD_UP);
 		assertEquals("正在播放：浙江卫视", text(tv.标签2));
 	}
 }

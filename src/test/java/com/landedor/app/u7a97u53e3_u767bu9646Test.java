@@ -87,7 +87,7 @@ public class u7a97u53e3_u767bu9646Test {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ZH", StringVariant.getStringVariant("zhang"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant("secret"));
 		v(login().按钮3).requestFocus();
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		v(home().按钮2).performClick();
 		assertEquals("zhang", text(login().编辑框1));
 		assertEquals("secret", text(login().密码编辑框1));
@@ -115,7 +115,7 @@ public class u7a97u53e3_u767bu9646Test {
 		u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) shown();
 		assertEquals("账号：vip（vip）\n会员：999999999\n积分：500", text(mine.标签1));
 
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		v(home().按钮2).performClick();
 		logIn("小明", "xm&1=2+3", true);
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -130,11 +130,11 @@ public class u7a97u53e3_u767bu9646Test {
 		open(2);
 		logIn("vip", "vip123", false);
 		until(() -> shown() == u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		assertSame(home(), shown());
 		assertFalse(mainActivity.getContext().isFinishing());
 		v(home().按钮2).performClick();
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		assertSame(home(), shown());
 		assertFalse(mainActivity.getContext().isFinishing());
 	}
